@@ -1,4 +1,4 @@
-# Puts the AARs' classes, and R classes that aapt makes from their res/, in target/classes.
+# Puts the AARs' classes and their aapt-made R classes in target/classes.
 set -e
 t=target/aar
 c=target/classes
